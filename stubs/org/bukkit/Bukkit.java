@@ -16,11 +16,11 @@ public class Bukkit {
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
     public static void main(String[] args) throws Exception {
-        Properties yml = new Properties();
+        var yml = new Properties();
         yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
-            PlayerInteractEvent event = new PlayerInteractEvent(in.nextLine());
+            var event = new PlayerInteractEvent(in.nextLine());
             for (Listener listener : server.listeners)
                 for (Method method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);

@@ -54,7 +54,7 @@ public class EnderCooldown extends JavaPlugin implements Listener {
        if(e.getAction()==Action.LEFT_CLICK_AIR || e.getAction() == Action.LEFT_CLICK_BLOCK) return;
        if(e.getItem() == null || e.getItem().getType() != Material.ENDER_PEARL) return;
        if((e.getClickedBlock()!=null) && (!e.isCancelled()) && (!e.getPlayer().isSneaking())) {
-
+           return;
        }
        Player p = e.getPlayer();
        Long now = System.currentTimeMillis();

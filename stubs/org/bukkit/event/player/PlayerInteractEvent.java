@@ -14,7 +14,7 @@ public class PlayerInteractEvent {
     public Player getPlayer() { return new Player(words[0]); }
     public Action getAction() { return Action.valueOf(words[1]); }
     public Material getItem() { return words[2].equals("-") ? null : Material.valueOf(words[2]); }
-    public Object getClickedBlock() { return null; }
+    public Object getClickedBlock() { return words[1].endsWith("BLOCK") ? this : null; }
     public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }
