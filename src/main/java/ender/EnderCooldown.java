@@ -57,7 +57,7 @@ public class EnderCooldown extends JavaPlugin implements Listener {
            return;
        }
        Player p = e.getPlayer();
-       Long now = System.currentTimeMillis();
+       long now = System.currentTimeMillis();
        if (validthrow(p, now)){
            // Only accepted throws store a time, so denied attempts never restart the cooldown.
            lastThrow.put(p.getName(), now);
